@@ -15,20 +15,20 @@ public class MotdC implements CommandExecutor {
 			String option = args[0];
 			
 			if(option.equalsIgnoreCase("full")) {
-				String message = "";
-				for(int i = 1; i < args.length; i++)
+				String message = args[1];
+				for(int i = 2; i < args.length; i++)
 				{
-					message += args[i];
+					message += " " + args[i];
 				}
 				// '&' is turned into the section sign used for color codes
 				Config.Config.set("MOTD-Full", message.replaceAll("&", "§"));
 				Config.Save();
 			} else
 			if(option.equalsIgnoreCase("join")) {
-				String message = "";
-				for(int i = 1; i < args.length; i++)
+				String message = args[1];
+				for(int i = 2; i < args.length; i++)
 				{
-					message += args[i];
+					message += " " + args[i];
 				}
 				Config.Config.set("MOTD-Join", message.replaceAll("&", "§"));
 				Config.Save();
