@@ -20,7 +20,6 @@ public class MotdC implements CommandExecutor {
 				{
 					message += " " + args[i];
 				}
-				// '&' is turned into the section sign used for color codes
 				Config.Config.set("MOTD-Full", message.replaceAll("&", "§"));
 				Config.Save();
 			} else
